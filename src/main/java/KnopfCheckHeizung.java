@@ -1,0 +1,10 @@
+public class KnopfCheckHeizung extends Knopf
+{
+    /**
+     * Empty action, so a click on this button only clears all texts.
+     */
+    @Override
+    public void aktionAusfuehren()
+    {
+    }
+}
