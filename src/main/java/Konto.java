@@ -33,7 +33,7 @@ public class Konto extends Actor
     String kontodaten = "";
     kontodaten += "Konto Nr. " + kontonummer + ", ";
     kontodaten += "Inhaber: " + inhaberName + ", ";
-    kontodaten += "Kontostand" + kontostand + ".";
+    kontodaten += "Kontostand: " + kontostand + ".";
 
     return kontodaten;
   }

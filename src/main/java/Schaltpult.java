@@ -66,7 +66,6 @@ public class Schaltpult extends World
     public void textAusgeben (String text)
     {
         showText (text, ausgabeX, ausgabeY);
-        // Clearing the texts does not move this position back to 140.
         ausgabeY = ausgabeY + 20;
     }
     
@@ -82,6 +81,7 @@ public class Schaltpult extends World
                 showText("", x, y);
             }
         }
+        ausgabeY = 140;
     }
     
     public Heizung[] getHeizungen()

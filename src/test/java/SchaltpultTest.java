@@ -33,13 +33,13 @@ public class SchaltpultTest
     @Test
     public void startTextUndKlick() throws Exception
     {
-        String ausgabe = hostAusfuehren("textAusgeben Hallo\ntextAusgeben Welt\nKnopfKonten\n");
+        String ausgabe = hostAusfuehren("textAusgeben Hallo\ntextAusgeben Welt\nKnopfKonten\ntextAusgeben Neu\n");
         assertTrue(ausgabe.startsWith("Welt Schaltpult: 900 x 554\n"
             + "KnopfHeizung bei 90, 480\nKnopfHeizungTemperaturNull bei 240, 480\n"
             + "KnopfLottozahlenAusgeben bei 820, 490\nKnopfKonten bei 450, 480\n"
             + "KnopfCheckKonto bei 58, 83\nKnopfCheckHeizung bei 58, 184\n"
             + "KnopfTest1 bei 820, 83\nKnopfTest2 bei 820, 200\n"));
-        assertTrue(ausgabe.endsWith("Text bei 270, 140: Hallo\nText bei 270, 160: Welt\nKeine Texte\n"));
+        assertTrue(ausgabe.endsWith("Text bei 270, 140: Hallo\nText bei 270, 160: Welt\nKeine Texte\nText bei 270, 140: Neu\n"));
     }
 
     @Test
@@ -66,6 +66,6 @@ public class SchaltpultTest
         assertEquals(4873912, kontoliste[1].getKontonummer());
         assertEquals(93821, kontoliste[2].getKontonummer());
         assertEquals(73271373, kontoliste[3].getKontonummer());
-        assertTrue(kontoliste[1].kontodatenHolen().startsWith("Konto Nr. 4873912, Inhaber: Rocky Balboa, "));
+        assertEquals("Konto Nr. 4873912, Inhaber: Rocky Balboa, Kontostand: -3201.96.", kontoliste[1].kontodatenHolen());
     }
 }
