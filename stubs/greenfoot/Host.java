@@ -25,7 +25,6 @@ public class Host
         String line;
         while ((line = input.readLine()) != null)
         {
-            Greenfoot.clicked = null;
             for (Actor actor : world.actors)
             {
                 if (actor.getClass().getName().equals(line))
@@ -33,9 +32,9 @@ public class Host
                     Greenfoot.clicked = actor;
                 }
             }
-            String[] parts = line.split(" ", 2);
             if (Greenfoot.clicked == null)
             {
+                String[] parts = line.split(" ", 2);
                 try
                 {
                     Method method = world.getClass().getMethod(parts[0], String.class);
